@@ -30,7 +30,7 @@ public class UpdateSpawnPotentials {
      * rebuilt to hold only that single entry. CAPTURE_FAILHARD aborts loading if the locals cannot
      * be captured.
      */
-    @Inject(method = "setEntityId", at = @At("TAIL"), locals = LocalCapture.CAPTURE_FAILHARD)
+    @Inject(method = "method_8274", at = @At("TAIL"), locals = LocalCapture.CAPTURE_FAILHARD)
     private void injected(class_1299<?> type, class_1937 world, class_5819 random, class_2338 pos, CallbackInfo ci){
         // If the entity is changed in the spawner, the possible SpawnPotentials can be also modified/restored
         field_9152 = class_6005.method_38061(this.field_9155 != null ? field_9155 : new class_1952());
